@@ -13,12 +13,12 @@ public class StringDecoderB {
         return obj.hashCode();
     }
     public static String decodeChars(short[] chars, int offset, int length, int key) {
-        char[] obj = new char[length];
+        char[] decoded = new char[length];
         for(int i = 0; i < length; i++) {
             // Keeps only the low 16 bits; a negative length throws NegativeArraySizeException.
-            obj[i] = (char)(chars[offset + i] ^ key);
+            decoded[i] = (char)(chars[offset + i] ^ key);
         }
-        return new String(obj);
+        return new String(decoded);
     }
 
     public static String decode(String encoded) {

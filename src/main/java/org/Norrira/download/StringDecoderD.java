@@ -14,12 +14,12 @@ public class StringDecoderD {
     }
 
     public static String decodeChars(short[] chars, int offset, int length, int key) {
-        char[] obj = new char[length];
+        char[] decoded = new char[length];
         for(int i = 0; i < length; i++) {
             // Keeps only the low 16 bits; offset + length past the array end throws.
-            obj[i] = (char)(chars[offset + i] ^ key);
+            decoded[i] = (char)(chars[offset + i] ^ key);
         }
-        return new String(obj);
+        return new String(decoded);
     }
 
     public static String decode(String encoded) {
